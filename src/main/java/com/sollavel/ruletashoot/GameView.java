@@ -225,9 +225,9 @@ public class GameView extends SurfaceView {
                 stopGame();
             }
             public void surfaceCreated(SurfaceHolder holder) {
-                // The thread is started when the surface is created; a Thread object can be
-                // started only once, so a second surfaceCreated on the same thread object would
-                // throw.
+                // A Thread object can be started only once and stopGame drops the old one, so
+                // every new surface gets a fresh game thread.
+                gameThread = new GameThread(GameView.this);
                 gameThread.setRunning(true);
                 gameThread.start();
             }
@@ -1174,8 +1174,10 @@ public class GameView extends SurfaceView {
     }
 
     public void release() {
-
-
+        stopTiempo();
+        soundPool.release();
+        mp.release();
+        win.release();
     }
 
     /**

@@ -18,6 +18,7 @@ public class SplassScreen extends AppCompatActivity {
         final ImageView logo = (ImageView) findViewById(R.id.imageView2);
         //Creacion de la animacion
         final Animation move = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move);
+        logo.startAnimation(move);
 
         // The player is only held in a local, and nothing stops or releases it when the splash
         // finishes.
