@@ -40,7 +40,9 @@ public class Arranque {
         Activity splash = Robolectric.buildActivity(
                 Class.forName(lanzador.getComponent().getClassName()).asSubclass(Activity.class), lanzador).setup().get();
         System.out.println("Splash en pantalla; esperando sus 3 s");
-        Thread.sleep(3500);
+        for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
+            Thread.sleep(100);
+        }
         Intent siguiente = shadowOf(splash).getNextStartedActivity();
         System.out.println("Splash terminado: " + splash.isFinishing() + "; abre " + siguiente.getComponent().getClassName());
 

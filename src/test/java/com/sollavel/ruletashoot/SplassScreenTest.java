@@ -41,7 +41,9 @@ public class SplassScreenTest {
         pantalla.start().postCreate(null).resume().visible();   // los cuadros corren la animacion
         assertTrue(move.hasEnded());
 
-        Thread.sleep(3500);
+        for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
+            Thread.sleep(100);
+        }
         assertEquals(MainActivityPro.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
