@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.SurfaceHolder;
-import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +46,7 @@ public class Arranque {
 
         Activity juego = Robolectric.buildActivity(
                 Class.forName(siguiente.getComponent().getClassName()).asSubclass(Activity.class), siguiente).setup().get();
-        GameView vista = (GameView) buscar(juego.getWindow().getDecorView());
+        GameView vista = ((MainActivityPro) juego).renderView;
         LienzoSurfaceView superficie = Shadow.extract(vista);
         for (SurfaceHolder.Callback c : superficie.getFakeSurfaceHolder().getCallbacks()) {
             c.surfaceCreated(superficie.getFakeSurfaceHolder());
@@ -65,20 +63,5 @@ public class Arranque {
         for (SurfaceHolder.Callback c : superficie.getFakeSurfaceHolder().getCallbacks()) {
             c.surfaceDestroyed(superficie.getFakeSurfaceHolder());
         }
-    }
-
-    private static View buscar(View v) {
-        if (v instanceof GameView) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hallado = buscar(((ViewGroup) v).getChildAt(i));
-                if (hallado != null) {
-                    return hallado;
-                }
-            }
-        }
-        return null;
     }
 }
