@@ -10,7 +10,7 @@ import android.graphics.Canvas;
 public class GameThread extends Thread {
 
     private GameView view;
-    public boolean running = false;
+    public volatile boolean running = false;
 
     public GameThread (GameView view) {
         this.view = view;
@@ -28,10 +28,12 @@ public class GameThread extends Thread {
             canvas = null;
             try {
                 // lockCanvas can return null while the surface is not ready, so canvas is checked
-                // before posting.
+                // before drawing and posting.
                 canvas = view.getHolder().lockCanvas();
-                synchronized (view.getHolder()) {
-                    view.onDraw(canvas);
+                if (canvas != null) {
+                    synchronized (view.getHolder()) {
+                        view.onDraw(canvas);
+                    }
                 }
             } finally {
                 // Posting in finally means a throwing onDraw still releases the surface lock.

@@ -302,10 +302,11 @@ public class GameView extends SurfaceView {
                 Matrix matrizPiezas = new Matrix();
 
                 // The piece is offset by 150 px, rotated around the origin by the level's angle,
-                // and then moved to the canvas point, so it lands on the wheel's rotating layer.
+                // and then moved to the wheel bitmap's centre, so it lands on the wheel's rotating
+                // layer.
                 matrizPiezas.postTranslate((int)150, (int)150);
                 matrizPiezas.postRotate(punto_rotacion);
-                matrizPiezas.postTranslate(_canvasCenterX, _canvasCenterY);
+                matrizPiezas.postTranslate(bmp.getWidth() / 2, bmp.getHeight() / 2);
 
                 // bmp is replaced by the merged copy and keeps every piece placed so far in this
                 // level, until a level change or restart reloads entry 0.
@@ -389,6 +390,9 @@ public class GameView extends SurfaceView {
             NoTiro = 0;
             guardar_objeto = false;
             paraGiro();  //Aqui es el tema para cuando cumplio un nivel
+            if (Nivel > 1) {
+                win.start();
+            }
             stopTiempo();
 
             switch (Nivel) {
@@ -635,11 +639,11 @@ public class GameView extends SurfaceView {
             bmp = BitmapFactory.decodeResource(getResources(), cocina.get(0));
         }
 
-    // Shots left for this level; reaching 0 shows the restart picture and replays the same level
-    // with a fresh clock.
+    // Shots left for this level; once none are left and the last arrow has landed, the restart
+    // picture is shown and the same level replays with a fresh clock.
     estado_Tiro = (Tiro_Autorizado - NoTiro);
 
-        if (estado_Tiro == 0) {
+        if (estado_Tiro <= 0 && !tiro_flecha) {
             NoTiro = 0;
 
 
@@ -1188,7 +1192,6 @@ public class GameView extends SurfaceView {
         running = false;
         mp.pause();
         _persistentRotation =0;
-        win.start();
         segundos=0.0f;
 
     }
@@ -1196,6 +1199,7 @@ public class GameView extends SurfaceView {
     public void reiniciarGiro() {
 
         running =true;
+        mp.start();
         // Slot 35 is never loaded, so this plays sound id 0.
         soundPool.play(sounds[35], 1, 1, 1, 1, 1);
         reiniciar_estado = false;

@@ -1585,7 +1585,7 @@ public class Levels {
         }
 
         public void setaves_tucan() {
-            this.aves = "pelicano";
+            this.aves = "tucan";
             this.GRADOS_MIN = 157;
             this.GRADOS_MAX = 180;
             this.punto_rotacion = 250;
@@ -2220,7 +2220,7 @@ public class Levels {
         }
 
         public void setverduras_verengena() {
-            this.verduras = "verengene";
+            this.verduras = "verengena";
             this.GRADOS_MIN = 157;
             this.GRADOS_MAX = 183;
             this.punto_rotacion = 220;
@@ -3082,7 +3082,7 @@ public class Levels {
         }
 
         public void setbanderas_argentina() {
-            this.banderas = "aregentina";
+            this.banderas = "argentina";
             this.GRADOS_MIN = 220;
             this.GRADOS_MAX = 250;
             this.punto_rotacion = 160;

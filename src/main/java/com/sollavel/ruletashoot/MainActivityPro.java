@@ -24,6 +24,7 @@ public class MainActivityPro extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private AdView adView;
     boolean ban=false;
+    ScheduledExecutorService scheduler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +78,7 @@ public class MainActivityPro extends AppCompatActivity {
         preparedAd();
 
         // Periodically show the interstitial and load the next one
-        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        scheduler = Executors.newSingleThreadScheduledExecutor();
         // First run after 100 seconds, then every 500 seconds, on a background thread; showing
         // must hop to the UI thread.
         scheduler.scheduleAtFixedRate(new Runnable() {
@@ -123,6 +124,8 @@ public class MainActivityPro extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        scheduler.shutdownNow();
+        adView.destroy();
         // The null check and reset keep release from running twice on the same view.
         if (renderView != null){
             renderView.release();

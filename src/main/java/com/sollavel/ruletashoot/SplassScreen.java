@@ -9,6 +9,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 public class SplassScreen extends AppCompatActivity {
+    MediaPlayer mp;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,9 +22,8 @@ public class SplassScreen extends AppCompatActivity {
         final Animation move = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move);
         logo.startAnimation(move);
 
-        // The player is only held in a local, and nothing stops or releases it when the splash
-        // finishes.
-        MediaPlayer mp =  MediaPlayer.create(this, R.raw.inicio);
+        // The player is released when the splash is destroyed.
+        mp =  MediaPlayer.create(this, R.raw.inicio);
         mp.start();
         // Waits 3000 ms off the UI thread, then opens MainActivityPro and finishes so back does
         // not return to the splash.
@@ -42,5 +43,11 @@ public class SplassScreen extends AppCompatActivity {
         tiempo.start();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
     }
 }

@@ -53,14 +53,16 @@ public class GameViewTest {
         vista.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 360, hastaY, 0));
     }
 
-    /** Shoots with the wheel at the given angle and draws frames until the piece arrives. */
-    private void disparar(int angulo) {
+    /** Shoots with the wheel at the given angle and draws frames until the piece arrives; gives the last. */
+    private Bitmap disparar(int angulo) {
         vista.rotation = angulo;
         tocar(1200, 200);
+        Bitmap f = null;
         for (int i = 0; i < 50 && vista.tiro_flecha; i++) {
-            cuadro();
+            f = cuadro();
         }
         assertFalse(vista.tiro_flecha);
+        return f;
     }
 
     private int color(int mipmap) {
@@ -113,6 +115,7 @@ public class GameViewTest {
 
         assertEquals(9 - 1, vista.Tiro_Autorizado - vista.NoTiro);
         assertTrue(shadowOf(vista.soundPool).wasResourcePlayed(R.raw.bailar_son));
+        vista.onDraw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));  // otra pantalla pega la pieza
         Bitmap f = cuadro();
         assertEquals(color(R.mipmap.humano_nina), enRueda(f, 25, 182, 182));
         assertEquals(2, vista.numero_objeto);
@@ -148,11 +151,11 @@ public class GameViewTest {
         disparar(20);
         assertEquals(2, vista.numero_objeto);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
-        for (int i = 1; i < 9; i++) {
+        for (int i = 1; i < 8; i++) {
             tocar(1200, 1190);
         }
 
-        Bitmap f = cuadro();
+        Bitmap f = disparar(20);                     // el ultimo tiro, fuera de la banda de "nino"
 
         assertEquals(0xFFC81414, f.getPixel(360 + 80, 320 + 64));  // imagen de reiniciar
         assertEquals(2, vista.Nivel);
@@ -160,6 +163,16 @@ public class GameViewTest {
         assertEquals(color(R.mipmap.humano_rueda), enRueda(f, 0, 0, 0));
         shadowOf(getMainLooper()).idle();
         assertEquals(30f, vista.segundos, 0);
+    }
+
+    @Test
+    public void elUltimoTiroAunPuedeTerminarElNivel() {
+        for (int i = 1; i < 9; i++) {
+            disparar(351);                           // fuera de la banda de "verde"
+        }
+        disparar(20);                                // el noveno y ultimo tiro acierta
+
+        assertEquals(2, vista.Nivel);
     }
 
     @Test
@@ -179,6 +192,7 @@ public class GameViewTest {
     public void cerrarLaPantallaLiberaLaVista() {
         juego.pause().stop().destroy();
 
+        assertTrue(juego.get().scheduler.isShutdown());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(vista.mp).getState());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(vista.win).getState());
         float segundos = vista.segundos;
