@@ -155,42 +155,42 @@ public class GameView extends SurfaceView {
         this.soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 100);
         // Slots are filled out of order: slot 37 gets a sound, while slots 35 and 36 stay empty
         // and play with id 0.
-        this.sounds[0] = this.soundPool.load(context, R.raw.abeja_son, 1);
-        this.sounds[3] = this.soundPool.load(context, R.raw.aplaudiendo_son, 1);
-        this.sounds[1] = this.soundPool.load(context, R.raw.abrazo_son, 1);
-        this.sounds[2] = this.soundPool.load(context, R.raw.aguila_son, 1);
-        this.sounds[4] = this.soundPool.load(context, R.raw.bailar_son, 1);
-        this.sounds[5] = this.soundPool.load(context, R.raw.beso_son, 1);
-        this.sounds[6] = this.soundPool.load(context, R.raw.borrego_son, 1);
-        this.sounds[7] = this.soundPool.load(context, R.raw.buho_son, 1);
-        this.sounds[8] = this.soundPool.load(context, R.raw.burro_son, 1);
-        this.sounds[9] = this.soundPool.load(context, R.raw.caballo_son, 1);
-        this.sounds[10] = this.soundPool.load(context, R.raw.cantar_son, 1);
-        this.sounds[11] = this.soundPool.load(context, R.raw.cerdo_son, 1);
-        this.sounds[12] = this.soundPool.load(context, R.raw.cotorro_son, 1);
-        this.sounds[37] = this.soundPool.load(context, R.raw.delfin_son, 1);
-        this.sounds[13] = this.soundPool.load(context, R.raw.dormir_son, 1);
-        this.sounds[14] = this.soundPool.load(context, R.raw.elefante_son, 1);
-        this.sounds[15] = this.soundPool.load(context, R.raw.enojado_son, 1);
-        this.sounds[16] = this.soundPool.load(context, R.raw.foca_son, 1);
-        this.sounds[17] = this.soundPool.load(context, R.raw.gallina_son, 1);
-        this.sounds[18] = this.soundPool.load(context, R.raw.gallo_son, 1);
-        this.sounds[19] = this.soundPool.load(context, R.raw.gato_son, 1);
-        this.sounds[20] = this.soundPool.load(context, R.raw.girando_son, 1);
-        this.sounds[21] = this.soundPool.load(context, R.raw.grillo_son, 1);
-        this.sounds[22] = this.soundPool.load(context, R.raw.leon_son, 1);
-        this.sounds[23] = this.soundPool.load(context, R.raw.lobo_son, 1);
-        this.sounds[24] = this.soundPool.load(context, R.raw.ojos_son, 1);
-        this.sounds[25] = this.soundPool.load(context, R.raw.mono_son, 1);
-        this.sounds[26] = this.soundPool.load(context, R.raw.pato_son, 1);
-        this.sounds[27] = this.soundPool.load(context, R.raw.pavo_son, 1);
-        this.sounds[28] = this.soundPool.load(context, R.raw.perro_son, 1);
-        this.sounds[29] = this.soundPool.load(context, R.raw.pinguino_son, 1);
-        this.sounds[30] = this.soundPool.load(context, R.raw.rana_son, 1);
-        this.sounds[31] = this.soundPool.load(context, R.raw.raton_son, 1);
-        this.sounds[32] = this.soundPool.load(context, R.raw.risa_son, 1);
-        this.sounds[33] = this.soundPool.load(context, R.raw.serpiente_son, 1);
-        this.sounds[34] = this.soundPool.load(context, R.raw.vaca_son, 1);
+        this.sounds[Sounds.ABEJA] = this.soundPool.load(context, R.raw.abeja_son, 1);
+        this.sounds[Sounds.APLAUDIENDO] = this.soundPool.load(context, R.raw.aplaudiendo_son, 1);
+        this.sounds[Sounds.ABRAZO] = this.soundPool.load(context, R.raw.abrazo_son, 1);
+        this.sounds[Sounds.AGUILA] = this.soundPool.load(context, R.raw.aguila_son, 1);
+        this.sounds[Sounds.BAILAR] = this.soundPool.load(context, R.raw.bailar_son, 1);
+        this.sounds[Sounds.BESO] = this.soundPool.load(context, R.raw.beso_son, 1);
+        this.sounds[Sounds.BORREGO] = this.soundPool.load(context, R.raw.borrego_son, 1);
+        this.sounds[Sounds.BUHO] = this.soundPool.load(context, R.raw.buho_son, 1);
+        this.sounds[Sounds.BURRO] = this.soundPool.load(context, R.raw.burro_son, 1);
+        this.sounds[Sounds.CABALLO] = this.soundPool.load(context, R.raw.caballo_son, 1);
+        this.sounds[Sounds.CANTAR] = this.soundPool.load(context, R.raw.cantar_son, 1);
+        this.sounds[Sounds.CERDO] = this.soundPool.load(context, R.raw.cerdo_son, 1);
+        this.sounds[Sounds.COTORROO] = this.soundPool.load(context, R.raw.cotorro_son, 1);
+        this.sounds[Sounds.DELFIN] = this.soundPool.load(context, R.raw.delfin_son, 1);
+        this.sounds[Sounds.DORMIR] = this.soundPool.load(context, R.raw.dormir_son, 1);
+        this.sounds[Sounds.ELEFANTE] = this.soundPool.load(context, R.raw.elefante_son, 1);
+        this.sounds[Sounds.ENOJADO] = this.soundPool.load(context, R.raw.enojado_son, 1);
+        this.sounds[Sounds.FOCA] = this.soundPool.load(context, R.raw.foca_son, 1);
+        this.sounds[Sounds.GALLINA] = this.soundPool.load(context, R.raw.gallina_son, 1);
+        this.sounds[Sounds.GALLO] = this.soundPool.load(context, R.raw.gallo_son, 1);
+        this.sounds[Sounds.GATO] = this.soundPool.load(context, R.raw.gato_son, 1);
+        this.sounds[Sounds.GIRANDOO] = this.soundPool.load(context, R.raw.girando_son, 1);
+        this.sounds[Sounds.GRILLO] = this.soundPool.load(context, R.raw.grillo_son, 1);
+        this.sounds[Sounds.LEON] = this.soundPool.load(context, R.raw.leon_son, 1);
+        this.sounds[Sounds.LOBO] = this.soundPool.load(context, R.raw.lobo_son, 1);
+        this.sounds[Sounds.OJOS] = this.soundPool.load(context, R.raw.ojos_son, 1);
+        this.sounds[Sounds.MONO] = this.soundPool.load(context, R.raw.mono_son, 1);
+        this.sounds[Sounds.PATO] = this.soundPool.load(context, R.raw.pato_son, 1);
+        this.sounds[Sounds.PAVO] = this.soundPool.load(context, R.raw.pavo_son, 1);
+        this.sounds[Sounds.PERRO] = this.soundPool.load(context, R.raw.perro_son, 1);
+        this.sounds[Sounds.PINGUINO] = this.soundPool.load(context, R.raw.pinguino_son, 1);
+        this.sounds[Sounds.RANA] = this.soundPool.load(context, R.raw.rana_son, 1);
+        this.sounds[Sounds.RATON] = this.soundPool.load(context, R.raw.raton_son, 1);
+        this.sounds[Sounds.RISA] = this.soundPool.load(context, R.raw.risa_son, 1);
+        this.sounds[Sounds.SERPIENTE] = this.soundPool.load(context, R.raw.serpiente_son, 1);
+        this.sounds[Sounds.VACA] = this.soundPool.load(context, R.raw.vaca_son, 1);
 
             /*
          FIN SONIDOS
@@ -776,7 +776,7 @@ public class GameView extends SurfaceView {
                     punto_rotacion=l1.getPunto_rotacion();
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[4], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.BAILAR], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
 
@@ -796,7 +796,7 @@ public class GameView extends SurfaceView {
                     punto_rotacion=l2.getPunto_rotacion();
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[4], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.BAILAR], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
 
@@ -820,7 +820,7 @@ public class GameView extends SurfaceView {
 
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[4], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.BAILAR], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
 
@@ -839,7 +839,7 @@ public class GameView extends SurfaceView {
                     punto_rotacion=l4.getPunto_rotacion();
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[4], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.BAILAR], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
 
@@ -858,7 +858,7 @@ public class GameView extends SurfaceView {
                     punto_rotacion=l5.getPunto_rotacion();
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[5], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.BESO], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
 
@@ -877,7 +877,7 @@ public class GameView extends SurfaceView {
                     punto_rotacion=l6.getPunto_rotacion();
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[7], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.BUHO], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
 
@@ -897,7 +897,7 @@ public class GameView extends SurfaceView {
                     punto_rotacion=l7.getPunto_rotacion();
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[8], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.BURRO], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
 
@@ -916,7 +916,7 @@ public class GameView extends SurfaceView {
                     punto_rotacion=l8.getPunto_rotacion();
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[1], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.ABRAZO], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
 
@@ -935,7 +935,7 @@ public class GameView extends SurfaceView {
                     punto_rotacion=l9.getPunto_rotacion();
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[0], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.ABEJA], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
 
@@ -954,7 +954,7 @@ public class GameView extends SurfaceView {
                     punto_rotacion=l10.getPunto_rotacion();
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[2], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.AGUILA], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
 
@@ -973,7 +973,7 @@ public class GameView extends SurfaceView {
                     punto_rotacion=l11.getPunto_rotacion();
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[3], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.APLAUDIENDO], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
 
@@ -993,7 +993,7 @@ public class GameView extends SurfaceView {
                     punto_rotacion=l12.getPunto_rotacion();
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[4], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.BAILAR], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
 
@@ -1012,7 +1012,7 @@ public class GameView extends SurfaceView {
                     punto_rotacion=l13.getPunto_rotacion();
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[5], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.BESO], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
 
@@ -1031,7 +1031,7 @@ public class GameView extends SurfaceView {
                     punto_rotacion=l14.getPunto_rotacion();
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[6], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.BORREGO], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
 
@@ -1051,7 +1051,7 @@ public class GameView extends SurfaceView {
                     punto_rotacion=l15.getPunto_rotacion();
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[7], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.BUHO], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
 
@@ -1070,7 +1070,7 @@ public class GameView extends SurfaceView {
                     punto_rotacion=l16.getPunto_rotacion();
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[8], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.BURRO], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
 
@@ -1089,7 +1089,7 @@ public class GameView extends SurfaceView {
                     punto_rotacion=l17.getPunto_rotacion();
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[9], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.CABALLO], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
 
@@ -1108,7 +1108,7 @@ public class GameView extends SurfaceView {
                     punto_rotacion=l18.getPunto_rotacion();
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[10], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.CANTAR], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
                 }
@@ -1127,7 +1127,7 @@ public class GameView extends SurfaceView {
                     punto_rotacion=l19.getPunto_rotacion();
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[11], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.CERDO], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
                 }
@@ -1146,7 +1146,7 @@ public class GameView extends SurfaceView {
                     punto_rotacion=l20.getPunto_rotacion();
                     numero_objeto = numero_objeto + 1;
 
-                    soundPool.play(sounds[12], 1, 1, 0, 0, 1);
+                    soundPool.play(sounds[Sounds.COTORROO], 1, 1, 0, 0, 1);
 
                     guardar_objeto = true;
                 }
@@ -1200,8 +1200,8 @@ public class GameView extends SurfaceView {
 
         running =true;
         mp.start();
-        // Slot 35 is never loaded, so this plays sound id 0.
-        soundPool.play(sounds[35], 1, 1, 1, 1, 1);
+        // The RUEDA slot is never loaded, so this plays sound id 0.
+        soundPool.play(sounds[Sounds.RUEDA], 1, 1, 1, 1, 1);
         reiniciar_estado = false;
     }
          /*
