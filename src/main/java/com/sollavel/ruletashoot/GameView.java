@@ -304,7 +304,7 @@ public class GameView extends SurfaceView {
                 // The piece is offset by 150 px, rotated around the origin by the level's angle,
                 // and then moved to the wheel bitmap's centre, so it lands on the wheel's rotating
                 // layer.
-                matrizPiezas.postTranslate((int)150, (int)150);
+                matrizPiezas.postTranslate(150, 150);
                 matrizPiezas.postRotate(punto_rotacion);
                 matrizPiezas.postTranslate(bmp.getWidth() / 2, bmp.getHeight() / 2);
 
@@ -694,8 +694,6 @@ public class GameView extends SurfaceView {
     {
         x = event.getX();
         y = event.getY();
-
-        event.getAction();
 
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
