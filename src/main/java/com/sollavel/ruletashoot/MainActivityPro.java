@@ -34,10 +34,10 @@ public class MainActivityPro extends AppCompatActivity {
 
         renderView = new GameView(this);
 
-        LinearLayout.LayoutParams durl = new LinearLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams adLayoutParams = new LinearLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 
         LinearLayout ad = new LinearLayout(getApplicationContext());
-        ad.setLayoutParams(durl);
+        ad.setLayoutParams(adLayoutParams);
         ad.setOrientation(LinearLayout.VERTICAL);
         ad.setGravity(Gravity.CENTER);
 
@@ -54,26 +54,26 @@ public class MainActivityPro extends AppCompatActivity {
                 (RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
         renderView.setLayoutParams(param);
 
-        // Only surl uses dap; durll gets adParams but is never added to any layout.
-        RelativeLayout.LayoutParams dap = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
-        RelativeLayout durll=new RelativeLayout(this);
-        durll.setLayoutParams(adParams);
+        // Only root uses rootParams; adContainer gets adParams but is never added to any layout.
+        RelativeLayout.LayoutParams rootParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
+        RelativeLayout adContainer=new RelativeLayout(this);
+        adContainer.setLayoutParams(adParams);
 
         // Game view with the banner and the overlay layout on top
-        RelativeLayout surl = new RelativeLayout(this);
+        RelativeLayout root = new RelativeLayout(this);
         // Add order sets z-order: the game view is drawn first, the banner and the overlay layout
         // above it.
-        surl.addView(renderView);
-        surl.addView(adView);
-        surl.addView(ad);
-        surl.setLayoutParams(dap);
+        root.addView(renderView);
+        root.addView(adView);
+        root.addView(ad);
+        root.setLayoutParams(rootParams);
 
 
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID_1").build();
         Log.d("Ads", "Before");
         adView.loadAd(adRequest);
         Log.d("Ads", "After");
-        setContentView(surl);
+        setContentView(root);
 
         preparedAd();
 
@@ -112,9 +112,9 @@ public class MainActivityPro extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
-        AdRequest adRequest3 = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID_2").build();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID_2").build();
 
-        mInterstitialAd.loadAd(adRequest3);
+        mInterstitialAd.loadAd(adRequest);
     }
     @Override
     protected void onPause() {
